@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's AdvancementCriterion.
+package net.minecraft;
+
+public interface class_175<T> {}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's Registry.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
+    public T method_10223(class_2960 id) { return get(id); }
+    public class_2960 method_10221(T entry) { for (var e : entrySet()) if (e.getValue() == entry) return e.getKey(); return null; }
+}
