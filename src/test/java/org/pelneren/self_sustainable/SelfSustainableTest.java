@@ -5,10 +5,37 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
+import org.pelneren.self_sustainable.item.ModItems;
 import org.pelneren.self_sustainable.recipe.WickerWeavingRecipe;
 
 class SelfSustainableTest {
     static final class_2960 ID = class_2960.method_60654("self_sustainable:wicker_weaving");
+    static final class_1792 CANE = class_1802.field_17531;
+    static final WickerWeavingRecipe RECIPE = new WickerWeavingRecipe("", class_7710.field_40251);
+
+    static {
+        new SelfSustainable().onInitialize();
+    }
+
+    static boolean matches(class_1792... grid) {
+        return RECIPE.method_8115(new class_9694(Arrays.stream(grid).map(class_1799::new).toList()), null);
+    }
+
+    @Test
+    void startRegistersItemSerializerAndType() {
+        assertEquals(List.of(ModItems.WICKER_WEAVING, WickerWeavingRecipe.Serializer.INSTANCE, WickerWeavingRecipe.Type.INSTANCE),
+                List.of(class_7923.field_41178.method_10223(ID), class_7923.field_41189.method_10223(ID), class_7923.field_41188.method_10223(ID)));
+    }
+
+    @Test
+    void craftsFromExactlyFourCane() {
+        class_1799 crafted = RECIPE.method_8116(new class_9694(List.of()), null);
+        assertTrue(matches(CANE, null, CANE, CANE, CANE) && crafted.method_31574(ModItems.WICKER_WEAVING));
+        assertEquals(List.of(299, 0), List.of(crafted.method_7919(), RECIPE.method_8110(null).method_7919()));
+        assertEquals(Collections.nCopies(4, class_1856.method_8091(CANE)), RECIPE.method_8117());
+        assertFalse(matches(CANE, CANE, CANE) || matches(CANE, CANE, CANE, CANE, CANE) || matches(CANE, CANE, CANE, CANE, ModItems.WICKER_WEAVING));
+        assertTrue(RECIPE.method_8113(2, 2) && !RECIPE.method_8113(1, 3));
+    }
 
     @Test
     void builderExportsOnlyWithCriterion() {
