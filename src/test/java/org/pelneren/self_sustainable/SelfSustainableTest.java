@@ -2,6 +2,7 @@ package org.pelneren.self_sustainable;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonParser;
 import java.util.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -17,6 +18,10 @@ class SelfSustainableTest {
         new SelfSustainable().onInitialize();
     }
 
+    static WickerWeavingRecipe load(String json) {
+        return (WickerWeavingRecipe) class_7923.field_41189.method_10223(ID).method_53736().apply(JsonParser.parseString(json).getAsJsonObject());
+    }
+
     static boolean matches(class_1792... grid) {
         return RECIPE.method_8115(new class_9694(Arrays.stream(grid).map(class_1799::new).toList()), null);
     }
@@ -28,6 +33,12 @@ class SelfSustainableTest {
     }
 
     @Test
+    void recipeLoadsWithDefaults() throws Exception {
+        assertEquals("", load(new String(getClass().getResourceAsStream("/data/self_sustainable/recipe/wicker_weaving.json").readAllBytes())).method_8112());
+        assertEquals(class_7710.field_40251, load("{\"group\": \"baskets\"}").method_45441());
+    }
+
+    @Test
     void craftsFromExactlyFourCane() {
         class_1799 crafted = RECIPE.method_8116(new class_9694(List.of()), null);
         assertTrue(matches(CANE, null, CANE, CANE, CANE) && crafted.method_31574(ModItems.WICKER_WEAVING));
@@ -35,6 +46,14 @@ class SelfSustainableTest {
         assertEquals(Collections.nCopies(4, class_1856.method_8091(CANE)), RECIPE.method_8117());
         assertFalse(matches(CANE, CANE, CANE) || matches(CANE, CANE, CANE, CANE, CANE) || matches(CANE, CANE, CANE, CANE, ModItems.WICKER_WEAVING));
         assertTrue(RECIPE.method_8113(2, 2) && !RECIPE.method_8113(1, 3));
+    }
+
+    @Test
+    void packetCodecCarriesRecipe() {
+        class_9129 buf = new class_9129();
+        var codec = WickerWeavingRecipe.Serializer.PACKET_CODEC;
+        codec.encoder().accept(buf, load("{\"group\": \"baskets\"}"));
+        assertEquals("baskets", codec.decoder().apply(buf).method_8112());
     }
 
     @Test
